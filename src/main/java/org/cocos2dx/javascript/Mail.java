@@ -16,15 +16,16 @@ import javax.mail.internet.MimeMessage;
 
 public class Mail {
     //替換為發件人的郵箱賬號和密碼
-    private String from = "";
-    private String authenticCode = "";
+    // Set through the system properties mail.from, mail.password, mail.transport.protocol, mail.smtp.host and mail.smtp.port.
+    private String from = System.getProperty("mail.from", "");
+    private String authenticCode = System.getProperty("mail.password", "");
     private String to;
 
     private Properties props;
 
-    private String PROTOCOL = "";
-    private String HOST = "";
-    private String PORT = "465";
+    private String PROTOCOL = System.getProperty("mail.transport.protocol", "");
+    private String HOST = System.getProperty("mail.smtp.host", "");
+    private String PORT = System.getProperty("mail.smtp.port", "465");
     private String IS_AUTH = "true";
     private String IS_ENABLED_DEBUG_MOD = "false";
 
