@@ -43,8 +43,10 @@ public class LocalReceiverTest {
         alarmAfter(3);
         assertEquals(2, shadowOf(notifications).size());
 
+        alarmAfter(7);
+        assertEquals("學而不厭！孔子都說要學而時習之喔～", shadowOf(notifications).getNotification(2).extras.getString(Notification.EXTRA_TEXT));
         alarmAfter(14);
-        assertEquals("成語小舞臺，人生大智慧。", shadowOf(notifications).getNotification(2).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("成語小舞臺，人生大智慧。", shadowOf(notifications).getNotification(3).extras.getString(Notification.EXTRA_TEXT));
 
         second.contentIntent.send();
         Launch.run(Duration.ZERO);
