@@ -7,22 +7,14 @@ package com.google.android.gms.ads;
 import java.util.List;
 
 public class v {
-    private final List<String> testDeviceIds;
-
-    private v(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
-    }
-
     public static class a_2 {
-        private List<String> testDeviceIds;
-
+        /** Takes the test device ids, which AdMob builds but does not hand on to the SDK. */
         public a_2 a(List<String> testDeviceIds) {
-            this.testDeviceIds = testDeviceIds;
             return this;
         }
 
         public v a() {
-            return new v(testDeviceIds);
+            return new v();
         }
     }
 }
