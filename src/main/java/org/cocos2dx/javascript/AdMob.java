@@ -176,7 +176,7 @@ public class AdMob {
                 // Counts clicks per loaded banner and logs an extra event from the second click
                 // on. The count resets on each load.
                 if (bannerClicked > 1) {
-                    Firebase.getInstance().logEvent("max_banner_onAdClicked_more");
+                    Firebase.getInstance().logEvent("admob_banner_onAdClicked_more");
                 }
             }
 
@@ -481,7 +481,7 @@ public class AdMob {
     }
 
     /**
-     * Stores the JS callback name for the dismiss or no-ad path, which evaluates it as
+     * Stores the JS callback name for the dismiss, failed-show or no-ad path, which evaluates it as
      * "name(code)". The code is 1 when no ad shows, 2 once content is shown, and 3 once the reward
      * is earned. A later call overwrites the name before an earlier ad finishes.
      */
@@ -531,11 +531,18 @@ public class AdMob {
                             // Called when ad fails to show.
                             super.onAdFailedToShowFullScreenContent(adError);
                             Log.d(TAG, "admob_rwIn_onAdFailedToShowFullScreenContent: " + adError.c());
-                            // After a failed show, this path starts no reload and sends no
-                            // callback to the script side, so the next load comes only from
-                            // elsewhere.
+                            // After a failed show, a new ad loads and the script side gets its
+                            // callback, as on dismiss.
                             rewardedInterstitialAd = null;
                             Firebase.getInstance().logEvent("admob_rwIn_onAdFailedToShowFullScreenContent");
+                            loadRewardedAd();
+
+                            Cocos2dxHelper.runOnGLThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Cocos2dxJavascriptJavaBridge.evalString(AdMob.this.mMethod + "(" + rewardedAdCompleted + ")");
+                                }
+                            });
                         }
 
                         @Override
@@ -601,9 +608,9 @@ public class AdMob {
             public void run() {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) bannerLayout.getLayoutParams();
                 params.gravity = Gravity.BOTTOM | Gravity.CENTER;
-                // Changes the params object in place. No setLayoutParams or requestLayout is
-                // called here.
+                // Changes the params object in place, then sets it back so the layout is redone.
                 params.bottomMargin = (int) y;
+                bannerLayout.setLayoutParams(params);
             }
         });
     }
@@ -614,14 +621,17 @@ public class AdMob {
         if (!isInitialized)
             return;
 
-        // A non-null runnable means a retry was pending when the app paused and onPause removed
-        // it. This restarts the load at once instead of waiting out the delay.
+        // A non-null runnable means a retry is pending, whether onPause removed it or a load failed
+        // after the pause posted it. It is removed and the load restarts at once instead of
+        // waiting out the delay.
         if (interstitialRunnable != null) {
+            mainHandler.removeCallbacks(interstitialRunnable);
             interstitialRunnable = null;
             loadInterstitialAd();
         }
 
         if (rewardedAdRunnable != null) {
+            mainHandler.removeCallbacks(rewardedAdRunnable);
             rewardedAdRunnable = null;
             loadRewardedAd();
         }

@@ -74,18 +74,21 @@ public class Mail {
 
         Transport transport = session.getTransport();
 
-        /**
-         3、連接郵件服務器
-         */
-        transport.connect(from, authenticCode);
-        /**
-         4、發送郵件
-         */
-        transport.sendMessage(msg, msg.getAllRecipients());
-        /**
-         5、關閉連接
-         */
-        transport.close();
+        try {
+            /**
+             3、連接郵件服務器
+             */
+            transport.connect(from, authenticCode);
+            /**
+             4、發送郵件
+             */
+            transport.sendMessage(msg, msg.getAllRecipients());
+        } finally {
+            /**
+             5、關閉連接
+             */
+            transport.close();
+        }
 
         Log.i("Mail---", "-----sendTextEmail");
     }

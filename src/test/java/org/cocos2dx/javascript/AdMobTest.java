@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.i_2;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -81,6 +82,14 @@ public class AdMobTest {
         adMob.showRewardedAd("cb");
         Launch.run(Duration.ZERO);
         assertEquals("cb(3)", Launch.lastScript());
+
+        // Shown again before it is dismissed, the ad fails to show: that call is answered too, and a new ad loads.
+        Launch.run(Duration.ZERO);
+        adMob.showRewardedAd("cb");
+        adMob.showRewardedAd("cb");
+        Launch.run(Duration.ZERO);
+        assertEquals(Arrays.asList("cb(1)", "app.platform.getInterSuccess()", "cb(3)", "cb(3)", "cb(3)"), Launch.scripts());
+        assertEquals(4, events("admob_rwIn_onAdLoaded"));
     }
 
     @Test
