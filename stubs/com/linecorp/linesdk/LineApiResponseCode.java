@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports: 
+ * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports:
  * the outcome of a login.
  */
 package com.linecorp.linesdk;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports: 
+ * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports:
  * a scope; b is the profile.
  */
 package com.linecorp.linesdk;

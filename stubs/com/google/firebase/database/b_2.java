@@ -1,7 +1,7 @@
 /*
  * Small working replacement for the Firebase Realtime Database (a server that cannot be had here), under the
- * short names that RealtimeDatabase imports: 
-a snapshot of the value at a path.
+ * short names that RealtimeDatabase imports:
+ * a snapshot of the value at a path.
  */
 package com.google.firebase.database;
 

@@ -1,7 +1,7 @@
 /*
  * Small working replacement for the Firebase Realtime Database (a server that cannot be had here), under the
- * short names that RealtimeDatabase imports: 
-a reference to a path.
+ * short names that RealtimeDatabase imports:
+ * a reference to a path.
  */
 package com.google.firebase.database;
 

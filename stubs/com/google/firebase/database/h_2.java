@@ -1,7 +1,7 @@
 /*
  * Small working replacement for the Firebase Realtime Database (a server that cannot be had here), under the
- * short names that RealtimeDatabase imports: 
-the database. It keeps each value by its slash-separated path, in
+ * short names that RealtimeDatabase imports:
+ * the database. It keeps each value by its slash-separated path, in
  * memory, for the life of the process.
  */
 package com.google.firebase.database;

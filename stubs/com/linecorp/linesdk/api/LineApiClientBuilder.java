@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports: 
+ * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports:
  * the builder of the API client.
  */
 package com.linecorp.linesdk.api;

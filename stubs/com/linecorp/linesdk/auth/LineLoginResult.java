@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports: 
+ * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports:
  * the result of a login: its outcome, the profile on success, the error data on an error.
  */
 package com.linecorp.linesdk.auth;

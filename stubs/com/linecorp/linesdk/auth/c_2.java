@@ -1,5 +1,5 @@
 /*
- * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports: 
+ * Stand-in for the LINE SDK (sign-in services are not rebuilt here), under the names that LineSignIn imports:
  * the login API. The LINE login screen is not rebuilt: its answer is the result Intent, whose extras
  * userId, displayName and pictureUrl carry the profile.
  */

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 
 public class i_2 extends View {
-    private g_2 adSize;
     private String adUnitId;
     private c_2 listener;
 
@@ -16,8 +15,8 @@ public class i_2 extends View {
         super(context);
     }
 
+    /** Sets the size; this banner has only the one. */
     public void setAdSize(g_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -17,20 +17,17 @@ import java.util.Collections;
 import java.util.function.Consumer;
 
 public class p {
-    private static float volume = 1.0f;
-    private static boolean muted;
-
     public static void a(Context context, c_2 listener) {
         b_2 status = new b_2(Collections.singletonMap(p.class.getName(), new a_2("Ready", 0)));
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
 
+    /** Sets the app's volume for ads; no ad plays sound here. */
     public static void a(float volume) {
-        p.volume = volume;
     }
 
+    /** Mutes the app for ads; no ad plays sound here. */
     public static void a(boolean muted) {
-        p.muted = muted;
     }
 
     /** Answers a load of the given unit id on the main looper. */
