@@ -227,7 +227,7 @@ public class AdMob {
         FrameLayout.LayoutParams linearParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         linearParam.gravity = Gravity.BOTTOM | Gravity.CENTER;
         // Banner height of 51dp converted to pixels
-        int dp = (int) (51);
+        int dp = 51;
         final float scale = activity.getResources().getDisplayMetrics().density;
         // Converts dp to pixels with rounding. For example, at density 2.0 this gives 51*2+0.5 =
         // 102.5, which becomes 102 px.
@@ -564,9 +564,8 @@ public class AdMob {
                     });
 
                     // The ad is shown on the activity captured in init.
-                    Activity activityContext = activity;
                     rewardedInterstitialAd.a(
-                            activityContext,
+                            activity,
                             new t() {
                                 @Override
                                 public void onUserEarnedReward(com.google.android.gms.ads.i.a_2 rewardItem) {
