@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,7 +18,6 @@ import androidx.core.app.n;
 import com.agedstudio.word.puzzle.chengyucaicai.R;
 
 import java.text.ParseException;
-import java.util.Date;
 
 public class LocalReceiver extends BroadcastReceiver {
     private static final String TAG = "LOCAL_RECEIVER_TAG";
@@ -27,16 +27,11 @@ public class LocalReceiver extends BroadcastReceiver {
     public static long getSubDay(String eTime) throws ParseException {
         Log.v(TAG, "getSubDay---" + eTime);
 
-        long diff;
-        long days;
-
-        Date curDate = new Date(System.currentTimeMillis());
         long beginTime = Long.valueOf(eTime);
-        long endTime = curDate.getTime();
-        diff = endTime - beginTime;
+        long endTime = System.currentTimeMillis();
+        long diff = endTime - beginTime;
 
-        days = diff / (1000 * 60 * 60 * 24);
-        return days;
+        return diff / AlarmManager.INTERVAL_DAY;
     }
 
     public static void sendNotification(Context context) throws ParseException {
@@ -56,7 +51,7 @@ public class LocalReceiver extends BroadcastReceiver {
 
         Log.i(TAG, "subDay: " + subDay);
 
-        Integer i = 0;
+        int i = 0;
         String title = strings_tw[i];
         Log.i(TAG, "" + title);
 
