@@ -40,8 +40,7 @@ public class Mail {
         props.setProperty("mail.smtp.auth", IS_AUTH);
         props.setProperty("mail.smtp.socketFactory.port", "465");
         try {
-            MailSSLSocketFactory sf;
-            sf = new MailSSLSocketFactory();
+            MailSSLSocketFactory sf = new MailSSLSocketFactory();
 
             props.put("mail.smtp.ssl.enable", "true");
             props.put("mail.smtp.ssl.socketFactory", sf);
@@ -52,7 +51,7 @@ public class Mail {
         props.setProperty("mail.debug", IS_ENABLED_DEBUG_MOD);
     }
 
-    public void sendTextEmail(String msg_1) throws Exception {
+    public void sendTextEmail(String text) throws Exception {
         Session session = Session.getDefaultInstance(props);
 
         /**
@@ -66,10 +65,10 @@ public class Mail {
 
         msg.setSentDate(new Date());
 
-        Log.i("Mail---", "-----" + msg_1);
+        Log.i("Mail---", "-----" + text);
         Log.i("Mail---", "-----" + from);
 
-        msg.setText(msg_1);
+        msg.setText(text);
         msg.saveChanges();
 
         Transport transport = session.getTransport();
