@@ -82,8 +82,7 @@ public class GooglePlaySignIn {
     }
 
     public void signOut() {
-        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        firebaseAuth.d();
+        FirebaseAuth.getInstance().d();
     }
 
     private void firebaseAuthWithGoogle(String idToken, String displayName, String photoUrl) {
